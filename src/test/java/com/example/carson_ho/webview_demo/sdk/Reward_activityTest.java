@@ -17,8 +17,8 @@ public class Reward_activityTest {
     @Test
     public void backgroundTapCallsBackThenCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final Reward_activity dialog = new Reward_activity(activity);
-        final StringBuilder shownAtCallback = new StringBuilder();
+        Reward_activity dialog = new Reward_activity(activity);
+        StringBuilder shownAtCallback = new StringBuilder();
         Reward_activity.authCallback = () -> shownAtCallback.append(dialog.isShowing());
 
         dialog.show();
